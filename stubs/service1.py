@@ -55,7 +55,7 @@ def answer(data, op, body):
     if op.startswith("ValoresDiarios_Get") and op.endswith("ByDataRange"):
         column = op[18:-11]
         aggregate = next((f for suffix, f in AGGREGATES.items() if column.endswith(suffix)), None)
-        if aggregate is None or column not in data["valoresDiarios"][0]:
+        if aggregate is None or any(column not in row for row in data["valoresDiarios"]):
             raise Fault("Unknown operation: " + op)
         values = [row[column] for row in days(data, body)]
         return result % (' xsi:type="xsd:float"', text(aggregate(values))) if values else ""

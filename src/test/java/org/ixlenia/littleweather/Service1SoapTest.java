@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.soap.SOAPFaultException;
@@ -11,6 +14,7 @@ import javax.xml.ws.soap.SOAPFaultException;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Element;
 
 class Service1SoapTest {
@@ -44,7 +48,7 @@ class Service1SoapTest {
     }
 
     @Test
-    void aggregatesTheDailyValuesOfTheRange() throws Exception {
+    void aggregatesTheDailyValuesOfTheRange(@TempDir Path dir) throws Exception {
 	XMLGregorianCalendar first = date("2026-11-01T00:00:00");
 	XMLGregorianCalendar fifth = date("2026-11-05T00:00:00");
 	assertEquals(16.4f, port.valoresDiariosGetTemperaturaMaxByDataRange(first, fifth));
@@ -56,6 +60,11 @@ class Service1SoapTest {
 	assertEquals("2026-11-06", rows.getElementsByTagNameNS("http://tempuri.org/", "Data").item(1).getTextContent());
 
 	assertNull(port.valoresDiariosGetNumHorasSolByDataRange(date("2026-12-01T00:00:00"), date("2026-12-31T00:00:00")));
+
+	Path noDays = Files.writeString(dir.resolve("no-days.json"), "{\"valoresActuais\": {}, \"valoresDiarios\": [], \"variaveis\": {}}");
+	try (StandInService station = new StandInService(noDays.toString())) {
+	    assertNull(new Service1(station.address).getService1Soap().valoresDiariosGetTemperaturaMaxByDataRange(first, fifth));
+	}
     }
 
     @Test
