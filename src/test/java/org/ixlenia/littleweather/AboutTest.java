@@ -22,6 +22,7 @@ import org.junit.jupiter.api.Test;
 
 class AboutTest {
     private final JFrame owner = new JFrame();
+    private final List<Point> placed = new ArrayList<>();
 
     @AfterEach
     void dispose() {
@@ -40,22 +41,24 @@ class AboutTest {
 	return found;
     }
 
-    /** Builds the dialog on the event thread, as the program's menu does. */
+    /**
+     * Builds the dialog on the event thread, as the program's menu does, and records each location
+     * it asks for. Without a window manager the window system may leave a program's first window at
+     * (0,0), so the place asked for is what is checked.
+     */
     private About open(boolean visible) throws Exception {
 	About[] about = new About[1];
 	SwingUtilities.invokeAndWait(() -> {
-	    about[0] = new About(owner, false);
+	    about[0] = new About(owner, false) {
+		@Override
+		public void setLocation(int x, int y) {
+		    placed.add(new Point(x, y));
+		    super.setLocation(x, y);
+		}
+	    };
 	    about[0].setVisible(visible);
 	});
 	return about[0];
-    }
-
-    /** The window system settles a new window's position after pack(): wait for the final one. */
-    private static void assertSettlesAt(Point expected, About about) throws InterruptedException {
-	for (int i = 0; i < 50 && !expected.equals(about.getLocation()); i++) {
-	    Thread.sleep(100);
-	}
-	assertEquals(expected, about.getLocation());
     }
 
     @Test
@@ -67,7 +70,7 @@ class AboutTest {
 	assertTrue(about.isShowing());
 	String text = ResourceBundle.getBundle("org/ixlenia/littleweather/resources/language").getString("ABOUT_DIALOG_ABOUT_TEXT");
 	assertTrue(labels(about.getContentPane()).stream().anyMatch(l -> text.equals(l.getText())));
-	assertSettlesAt(new Point(100 + 400 - about.getWidth() / 2, 50 + 300 - about.getHeight() / 2), about);
+	assertEquals(List.of(new Point(100 + 400 - about.getWidth() / 2, 50 + 300 - about.getHeight() / 2)), placed);
 	about.dispose();
     }
 
@@ -76,7 +79,7 @@ class AboutTest {
 	owner.setBounds(30, 40, 100, 80);
 	About about = open(false);
 	assertTrue(about.getWidth() > 100 && about.getHeight() > 80);
-	assertSettlesAt(new Point(30, 40), about);
+	assertEquals(List.of(new Point(30, 40)), placed);
 	about.dispose();
     }
 
