@@ -66,7 +66,7 @@ public class About extends JDialog {
         // Closing disposes the dialog rather than only hiding it.
         setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
 
-        jpMain.setBackground(new Color(255, 255, 255));
+        jpMain.setBackground(Color.WHITE);
 
         // The image must exist at this classpath path. A missing resource yields a null URL, and
         // the ImageIcon constructor then throws.
@@ -78,7 +78,7 @@ public class About extends JDialog {
 
         lblAboutText.setText(res.getString("ABOUT_DIALOG_ABOUT_TEXT"));
 
-        lblTitle.setFont(new Font("Tahoma", 1, 24));
+        lblTitle.setFont(new Font("Tahoma", Font.BOLD, 24));
         lblTitle.setForeground(new Color(153, 0, 0));
         lblTitle.setText("WebMeteo");
 
