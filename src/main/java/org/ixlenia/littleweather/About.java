@@ -38,19 +38,19 @@ public class About extends JDialog {
      * (100,50) and dialog 400x300 give a location of (300,200).
      */
     private void center() {
-        Dimension d = this.getOwner().getSize();
-        Dimension m = this.getSize();
+        Dimension ownerSize = this.getOwner().getSize();
+        Dimension size = this.getSize();
 
         // Clamping only feeds the position math and does not resize the dialog. A dialog larger
         // than its owner lands at the owner's top-left corner instead of above or left of it.
-        if (m.height > d.height) {
-            m.height = d.height;
+        if (size.height > ownerSize.height) {
+            size.height = ownerSize.height;
         }
-        if (m.width > d.width) {
-            m.width = d.width;
+        if (size.width > ownerSize.width) {
+            size.width = ownerSize.width;
         }
 
-        setLocation(d.width / 2 + this.getOwner().getX() - m.width / 2, d.height / 2 + this.getOwner().getY() - m.height / 2);
+        setLocation(ownerSize.width / 2 + this.getOwner().getX() - size.width / 2, ownerSize.height / 2 + this.getOwner().getY() - size.height / 2);
     }
 
     /** This method is called from within the constructor to
