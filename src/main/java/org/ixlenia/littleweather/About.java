@@ -111,13 +111,12 @@ public class About extends JDialog {
     private void lblCopyrightMouseClicked(MouseEvent evt) {
         // Runs on its own thread so the event dispatch thread is not blocked while a browser
         // starts. Every click starts another thread, and failures are only printed.
-        Thread t = new Thread(new Runnable() {
+        new Thread(new Runnable() {
 
             @Override
             public void run() {
                 try {
-                    BrowserLauncher l = new BrowserLauncher();
-                    l.openURLinBrowser("http://www.author.example");
+                    new BrowserLauncher().openURLinBrowser("http://www.author.example");
                 } catch (BrowserLaunchingInitializingException ex) {
                     ex.printStackTrace();
                 } catch (UnsupportedOperatingSystemException ex) {
@@ -125,8 +124,7 @@ public class About extends JDialog {
                 }
 
             }
-        });
-        t.start();
+        }).start();
     }
     // Variables declaration
     private JPanel jpMain;
